@@ -22,7 +22,7 @@ public class AlloyBlenderBucketTakeFluidProcedure {
 		// A null entity has no hands to check, so nothing happens.
 		if (entity == null)
 			return InteractionResult.PASS;
-		if (!new Object() {
+		if (new Object() {
 			public boolean doesBlockHaveTank(LevelAccessor levelAccessor, BlockPos pos) {
 				BlockEntity blockEntity = levelAccessor.m_7702_(pos);
 				if (blockEntity != null)

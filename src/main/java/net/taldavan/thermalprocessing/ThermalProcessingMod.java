@@ -1,0 +1,50 @@
+package net.taldavan.thermalprocessing;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.taldavan.thermalprocessing.init.ThermalProcessingModBlockEntities;
+import net.taldavan.thermalprocessing.init.ThermalProcessingModBlocks;
+import net.taldavan.thermalprocessing.init.ThermalProcessingModFeatures;
+import net.taldavan.thermalprocessing.init.ThermalProcessingModFluidTypes;
+import net.taldavan.thermalprocessing.init.ThermalProcessingModFluids;
+import net.taldavan.thermalprocessing.init.ThermalProcessingModItems;
+import net.taldavan.thermalprocessing.init.ThermalProcessingModMenus;
+import net.taldavan.thermalprocessing.init.ThermalProcessingModTabs;
+
+@Mod("thermal_processing")
+public class ThermalProcessingMod {
+	public static final String MODID = "thermal_processing";
+
+	public ThermalProcessingMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ThermalProcessingModBlocks.REGISTRY.register(bus);
+		ThermalProcessingModBlockEntities.REGISTRY.register(bus);
+		ThermalProcessingModItems.REGISTRY.register(bus);
+		ThermalProcessingModTabs.REGISTRY.register(bus);
+		ThermalProcessingModFeatures.REGISTRY.register(bus);
+		ThermalProcessingModFluids.REGISTRY.register(bus);
+		ThermalProcessingModFluidTypes.REGISTRY.register(bus);
+		ThermalProcessingModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,14 @@
+package net.taldavan.thermalprocessing.block;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.taldavan.thermalprocessing.init.ThermalProcessingModFluids;
+
+public class MoltenLumiumBlock extends LiquidBlock {
+	public MoltenLumiumBlock() {
+		super(ThermalProcessingModFluids.MOLTEN_LUMIUM, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283864_).m_60978_(100f).m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY).m_60918_(SoundType.f_279557_).m_280170_());
+	}
+}

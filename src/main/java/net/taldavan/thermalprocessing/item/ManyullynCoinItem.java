@@ -1,0 +1,9 @@
+package net.taldavan.thermalprocessing.item;
+
+import net.minecraft.world.item.Item;
+
+public class ManyullynCoinItem extends Item {
+	public ManyullynCoinItem() {
+		super(new Item.Properties());
+	}
+}

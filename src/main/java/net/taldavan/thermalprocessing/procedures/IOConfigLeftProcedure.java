@@ -1,0 +1,9 @@
+package net.taldavan.thermalprocessing.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class IOConfigLeftProcedure {
+	public static double execute(LevelAccessor world, double x, double y, double z) {
+		return MachineDataProcedure.execute(world, x, y, z, "ioLeft");
+	}
+}

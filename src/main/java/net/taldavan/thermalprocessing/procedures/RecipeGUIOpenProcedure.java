@@ -1,0 +1,38 @@
+package net.taldavan.thermalprocessing.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.taldavan.thermalprocessing.world.inventory.RecipeGUIMenu;
+
+public class RecipeGUIOpenProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (!world.m_5776_() && entity instanceof ServerPlayer _ent) {
+			MachineDataSetProcedure.execute(world, x, y, z, "recipePage", 1);
+			MachineDataSetProcedure.execute(world, x, y, z, "recipePages", Math.max(1, Math.ceil(RecipeLoaderAmountProcedure.execute(world) / 3)));
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Alloy Blender");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new RecipeGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+			RecipeGUIFillProcedure.execute(world, x, y, z, entity);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+public class RenderType {
+	static RenderType T = new RenderType();
+	public static RenderType m_110466_() { return T; }
+	public String toString() { return "translucent"; }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.registries;
+import net.minecraft.resources.*;
+public class Registries {
+	public static ResourceKey<net.minecraft.world.item.CreativeModeTab> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.common.util;
+import java.util.function.*;
+public class LazyOptional<T> {
+	Supplier<T> s;
+	public static <T> LazyOptional<T> of(Supplier<T> s) { LazyOptional<T> o = new LazyOptional<>(); o.s = s; return o; }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(); }
+	public boolean isPresent() { return s != null; }
+	public void ifPresent(Consumer<? super T> c) { if (s != null) c.accept(s.get()); }
+	public <U> LazyOptional<U> map(Function<? super T, ? extends U> f) { return s != null ? of(() -> f.apply(s.get())) : empty(); }
+	public T orElse(T o) { return s != null ? s.get() : o; }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.items;
+import net.minecraft.world.item.ItemStack;
+public interface IItemHandler {
+	int getSlots();
+	ItemStack getStackInSlot(int i);
+}
