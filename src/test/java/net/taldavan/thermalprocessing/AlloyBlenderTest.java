@@ -176,7 +176,9 @@ class AlloyBlenderTest extends TestHost {
 		open(54);
 		click(7, 53);
 		assertInstanceOf(RecipeGUIScreen.class, Minecraft.m_91087_().f_91080_);
-		assertTrue(render(0, 0).contains("text 1 / 2 79 22"));
+		String drawn = render(0, 0);
+		assertFalse(drawn.contains("missing"), drawn);
+		assertTrue(drawn.contains("text 1 / 2 79 22"));
 		assertEquals("[molten_constantan_bucket, molten_enderium_bucket, molten_lumium_bucket, molten_signalum_bucket, water_bucket, lava_bucket, air, molten_sulfur_bucket, molten_rose_gold_bucket, air, air, molten_sulfur_bucket]", rows());
 		click(157, 19);
 		assertTrue(render(0, 0).contains("text 2 / 2 79 22"));

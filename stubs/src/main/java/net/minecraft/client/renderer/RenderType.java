@@ -3,5 +3,4 @@ package net.minecraft.client.renderer;
 public class RenderType {
 	static RenderType T = new RenderType();
 	public static RenderType m_110466_() { return T; }
-	public String toString() { return "translucent"; }
 }

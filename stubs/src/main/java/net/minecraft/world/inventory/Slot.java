@@ -5,8 +5,7 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	Inventory c;
 	protected int i;
-	public int f_40220_, f_40221_;
-	public Slot(Inventory c, int i, int x, int y) { this.c = c; this.i = i; f_40220_ = x; f_40221_ = y; }
+	public Slot(Inventory c, int i, int x, int y) { this.c = c; this.i = i; }
 	public ItemStack m_7993_() { return c.m_8020_(i); }
 	public void m_5852_(ItemStack s) { c.m_6836_(i, s); }
 	public boolean m_5857_(ItemStack s) { return true; }
