@@ -22,7 +22,7 @@ public class RecipeGUIFillProcedure {
 			for (int index0 = 0; index0 < 12; index0++) {
 				ItemStack stack = ItemStack.f_41583_;
 				int recipe = first + index0 / 4;
-				if (recipe >= 0 && recipe < recipes.size()) {
+				if (recipe < recipes.size()) {
 					String entry = ((JsonArray) recipes.get(recipe)).get(index0 % 4).getAsString();
 					Fluid fluid = BuiltInRegistries.f_257020_.m_7745_(ResourceLocation.m_135820_(entry.substring(0, entry.indexOf('='))));
 					if (!new FluidStack(fluid, 1).isEmpty())
