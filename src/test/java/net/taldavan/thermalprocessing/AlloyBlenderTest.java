@@ -94,6 +94,7 @@ class AlloyBlenderTest extends TestHost {
 		assertNotNull(cap(be, FLUID_HANDLER, Direction.EAST));
 		assertEquals(1, cap(be, ITEM_HANDLER, Direction.EAST).getSlots());
 		assertNull(cap(be, ITEM_HANDLER, Direction.NORTH));
+		assertEquals(5000, cap(be, ENERGY, Direction.NORTH).receiveEnergy(5000, false));
 		H.tick();
 		assertArrayEquals(new int[] {900, 100, 0}, new int[] {output(be), output(east), output(above)});
 	}

@@ -43,11 +43,11 @@ public class AlloyBlenderBlockEntity extends BlockEntity {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap == ForgeCapabilities.ENERGY)
+			return LazyOptional.of(() -> energy).cast();
 		if (side == null) {
 			if (cap == ForgeCapabilities.ITEM_HANDLER)
 				return LazyOptional.of(() -> items).cast();
-			if (cap == ForgeCapabilities.ENERGY)
-				return LazyOptional.of(() -> energy).cast();
 			if (cap == ForgeCapabilities.FLUID_HANDLER)
 				return LazyOptional.of(() -> tank).cast();
 			return super.getCapability(cap, side);
