@@ -5,6 +5,8 @@ import static net.minecraftforge.common.capabilities.ForgeCapabilities.*;
 import static net.taldavan.thermalprocessing.init.ThermalProcessingModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.File;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -57,7 +59,9 @@ class AlloyBlenderTest extends TestHost {
 	@Test
 	void blendsOnlyAMatchingRecipeWithEnoughInputAndRoom() {
 		// The mod's own recipes name fluids that are not registered here: only the test pack's four load.
+		int fds = new File("/proc/self/fd").list().length;
 		assertEquals(4, RecipeLoaderAmountProcedure.execute(H.overworld));
+		assertEquals(fds, new File("/proc/self/fd").list().length);
 		assertEquals(1, progressAfterTick(blender(10, 64, 3500, "minecraft:empty=0", "minecraft:lava=1000", "minecraft:water=1000")));
 		assertEquals(0, progressAfterTick(blender(12, 64, 3600, "minecraft:lava=1000", "minecraft:water=1000")));
 		assertEquals(0, progressAfterTick(blender(16, 64, 0, "minecraft:water=1000", "thermal_processing:molten_sulfur=1000")));

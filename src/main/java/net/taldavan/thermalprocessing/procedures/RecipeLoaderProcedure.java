@@ -55,10 +55,10 @@ public class RecipeLoaderProcedure {
 
 				@Override
 				public void accept(ResourceLocation resourceLocation, IoSupplier<InputStream> ioSupplier) {
-					try {
+					try (BufferedReader reader = new BufferedReader(new InputStreamReader(ioSupplier.m_247737_(), StandardCharsets.UTF_8))) {
 						// Here we deserialize the IoSupplier and pull out the JSON Object
 						JsonObject jsonObject = new Gson()
-								.fromJson(new BufferedReader(new InputStreamReader(ioSupplier.m_247737_(), StandardCharsets.UTF_8)).lines().collect(Collectors.joining("\n")), JsonObject.class);
+								.fromJson(reader.lines().collect(Collectors.joining("\n")), JsonObject.class);
 						jsonObjects.add(jsonObject);
 					} catch (Exception e) {
 						// unreadable or malformed files are skipped
