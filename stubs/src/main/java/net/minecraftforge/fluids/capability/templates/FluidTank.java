@@ -6,7 +6,6 @@ public class FluidTank implements net.minecraftforge.fluids.capability.IFluidHan
 	protected FluidStack fluid = FluidStack.EMPTY;
 	protected int capacity;
 	public FluidTank(int c) { capacity = c; }
-	public FluidStack getFluid() { return fluid; }
 	public int getSpace() { return capacity - fluid.getAmount(); }
 	public FluidTank readFromNBT(CompoundTag t) { fluid = FluidStack.loadFluidStackFromNBT(t); return this; }
 	public CompoundTag writeToNBT(CompoundTag t) { return fluid.writeToNBT(t); }
