@@ -12,8 +12,6 @@ public class EnergyGUITooltipProcedure {
 	 * Builds "<stored> / 50.000 RF"; the maximum is fixed text, not read from the capability.
 	 */
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		double energy = 0;
-		String num = "";
 		return (DecimalFormatterProcedure.execute(new Object() {
 			public int getEnergyStored(LevelAccessor world, BlockPos pos) {
 				AtomicInteger _retval = new AtomicInteger(0);
