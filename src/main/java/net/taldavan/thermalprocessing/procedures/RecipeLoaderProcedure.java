@@ -36,8 +36,6 @@ public class RecipeLoaderProcedure {
 		ArrayList recipes = new ArrayList();
 		JsonArray ingredients = new JsonArray();
 		JsonArray singleRecipe = new JsonArray();
-		String fluidRSName = "";
-		String fluidAmount = "";
 		if (world instanceof ServerLevel _level) {
 			// Collect every JSON file under "blender" from all loaded data packs
 			List<JsonObject> jsonObjects = new ArrayList<>();
