@@ -22,7 +22,7 @@ public class RecipeLoaderParseRecipesProcedure {
 		ArrayList returnArray = new ArrayList();
 		ArrayList tempArray = new ArrayList();
 		ArrayList recipeIndexArray = new ArrayList();
-		fluids.addAll((ArrayList) fluidList);
+		fluids.addAll(fluidList);
 		recipes.addAll(RecipeLoaderProcedure.execute(world));
 		// Recipes are tried in load order, so the first match wins.
 		for (int index0 = 0; index0 != recipes.size(); index0++) {
