@@ -1,7 +1,5 @@
 package net.taldavan.thermalprocessing.procedures;
 
-import java.util.ArrayList;
-
 import net.minecraft.world.level.LevelAccessor;
 
 public class RecipeLoaderAmountProcedure {
@@ -10,8 +8,6 @@ public class RecipeLoaderAmountProcedure {
 	 * this is 0.
 	 */
 	public static double execute(LevelAccessor world) {
-		ArrayList recipes = new ArrayList();
-		recipes.addAll(RecipeLoaderProcedure.execute(world));
-		return recipes.size();
+		return RecipeLoaderProcedure.execute(world).size();
 	}
 }
