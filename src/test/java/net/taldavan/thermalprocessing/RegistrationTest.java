@@ -43,15 +43,15 @@ class RegistrationTest extends TestHost {
 
 	@Test
 	void netherPlatinumOreGeneratesOnlyInTheNether() {
-		Block ore = ThermalProcessingModBlocks.NETHER_PLATINUM_ORE.get(), stone = ThermalProcessingModBlocks.MOLTEN_SULFUR.get();
+		Block ore = ThermalProcessingModBlocks.NETHER_PLATINUM_ORE.get(), target = ThermalProcessingModBlocks.MOLTEN_SULFUR.get();
 		BlockPos pos = new BlockPos(0, 10, 50);
 		assertEquals(15, ore.m_7753_(ore.m_49966_(), H.overworld, pos));
 		assertEquals("5.0/1200.0", ore.properties.destroyTime + "/" + ore.properties.explosionResistance);
 		for (ServerLevel level : List.of(H.nether, H.overworld)) {
-			level.m_7731_(pos, stone.m_49966_(), 2);
-			boolean placed = NetherPlatinumOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, pos, new OreConfiguration(stone, ore.m_49966_())));
+			level.m_7731_(pos, target.m_49966_(), 2);
+			boolean placed = NetherPlatinumOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, pos, new OreConfiguration(target, ore.m_49966_())));
 			assertEquals(level == H.nether, placed);
-			assertSame(placed ? ore : stone, level.m_8055_(pos).m_60734_());
+			assertSame(placed ? ore : target, level.m_8055_(pos).m_60734_());
 		}
 	}
 
