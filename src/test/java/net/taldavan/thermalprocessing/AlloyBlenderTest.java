@@ -90,7 +90,7 @@ class AlloyBlenderTest extends TestHost {
 		BlockEntity be = blender(30, 64, 1000), east = blender(31, 64, 0), above = blender(30, 65, 0);
 		be.getPersistentData().m_128347_("ioLeft", 4);
 		be.getPersistentData().m_128347_("ioTop", 2);
-		be.getPersistentData().m_128379_("autoOutput", true);
+		be.getPersistentData().m_128347_("autoOutput", 1);
 		east.getPersistentData().m_128347_("ioRight", 4);
 		above.getPersistentData().m_128347_("ioBottom", 4);
 		assertNull(cap(be, FLUID_HANDLER, Direction.UP));
@@ -135,7 +135,7 @@ class AlloyBlenderTest extends TestHost {
 		BlockEntity be = open(50);
 		CompoundTag data = be.getPersistentData();
 		data.m_128347_("ioTop", 1);
-		data.m_128379_("autoOutput", true);
+		data.m_128347_("autoOutput", 1);
 		data.m_128347_("progress", 11);
 		String drawn = render(0, 0);
 		assertFalse(drawn.contains("missing"), drawn);

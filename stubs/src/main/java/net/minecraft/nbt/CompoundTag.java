@@ -5,7 +5,6 @@ public class CompoundTag {
 	Map<String, Object> m = new HashMap<>();
 	public void m_128347_(String k, double v) { m.put(k, v); }
 	public double m_128459_(String k) { return m.get(k) instanceof Double d ? d : 0; }
-	public void m_128379_(String k, boolean v) { m_128347_(k, v ? 1 : 0); }
 	public boolean m_128471_(String k) { return m_128459_(k) != 0; }
 	public void m_128359_(String k, String v) { m.put(k, v); }
 	public String m_128461_(String k) { return m.get(k) instanceof String s ? s : ""; }
